@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public interface DamageSource {
+    boolean func_76347_k();
+}
