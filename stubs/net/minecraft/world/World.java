@@ -25,7 +25,7 @@ public class World {
         }
         world.func_217376_c(new ItemEntity(world, 0, 0, 0, new ItemStack(args[0], Integer.parseInt(args[1]))));
         for (int i = 0; i < world.entities.size(); i++) world.entities.get(i).attackEntityFrom(() -> true, 1);
-        return world.entities.stream().filter(entity -> !entity.removed).map(ItemEntity::func_92059_d).collect(java.util.stream.Collectors.toList()).toString();
+        return Arrays.toString(world.entities.stream().filter(entity -> !entity.removed).map(ItemEntity::func_92059_d).toArray());
     }
 
     public static void main(String[] args) { System.out.println(burn(args)); }
